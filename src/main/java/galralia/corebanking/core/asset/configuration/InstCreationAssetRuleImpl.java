@@ -5,9 +5,9 @@ import galralia.corebanking.core.applicationcommon.utility.interfaces.InstCreati
 import galralia.corebanking.core.asset.configuration.business.CaAssetKndMgmtImpl;
 import galralia.corebanking.core.asset.configuration.business.CaAssetRegionClMgmtImpl;
 import galralia.corebanking.core.asset.configuration.business.CaLeasePrtctnCrtrMgmtImpl;
-import galralia.corebanking.core.asset.configuration.interfaces.dto.AssetKndBaseIO;
-import galralia.corebanking.core.asset.configuration.interfaces.dto.AssetRegionClIO;
-import galralia.corebanking.core.asset.configuration.interfaces.dto.LeasePrtctnCrtrIO;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndBaseIO;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetRegionClIO;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.LeasePrtctnCrtrIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.container.annotation.BxmBean;

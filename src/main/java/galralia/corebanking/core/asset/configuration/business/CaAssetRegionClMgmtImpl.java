@@ -7,7 +7,7 @@ import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.applicationcommon.enums.AddrHrarcyCoreEnum;
 import galralia.corebanking.core.applicationcommon.utility.interfaces.DateCoreUtils;
 import galralia.corebanking.core.asset.configuration.interfaces.CaAssetRegionClMgmt;
-import galralia.corebanking.core.asset.configuration.interfaces.dto.AssetRegionClIO;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetRegionClIO;
 import galralia.corebanking.core.asset.criteriacondition.dao.dto.AsAssetRegionClMIO;
 import galralia.corebanking.core.asset.criteriacondition.dso.AsAssetRegionClMDso;
 import galralia.corebanking.frm.app.BizApplicationException;

@@ -6,7 +6,7 @@ import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnCont
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.applicationcommon.utility.interfaces.DateCoreUtils;
 import galralia.corebanking.core.asset.configuration.interfaces.CaLeasePrtctnCrtrMgmt;
-import galralia.corebanking.core.asset.configuration.interfaces.dto.LeasePrtctnCrtrIO;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.LeasePrtctnCrtrIO;
 import galralia.corebanking.core.asset.criteriacondition.dao.dto.AsLeasePrtctnCrtrMIO;
 import galralia.corebanking.core.asset.criteriacondition.dso.AsLeasePrtctnCrtrMDso;
 import galralia.corebanking.frm.app.BizApplicationException;

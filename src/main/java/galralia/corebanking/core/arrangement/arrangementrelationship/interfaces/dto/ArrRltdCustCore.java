@@ -1,0 +1,29 @@
+package galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto;
+
+import bxm.common.annotaion.BxmCategory;
+
+/**
+ * A customer related to an arrangement.
+ */
+@BxmCategory(logicalName = "Arrangement Related Customer Core", description = "Arrangement Related Customer Core")
+public class ArrRltdCustCore {
+
+	private String custId;
+	private String arrCustRelCd;
+
+	public String getCustId() {
+		return this.custId;
+	}
+
+	public void setCustId(String custId) {
+		this.custId = custId;
+	}
+
+	public String getArrCustRelCd() {
+		return this.arrCustRelCd;
+	}
+
+	public void setArrCustRelCd(String arrCustRelCd) {
+		this.arrCustRelCd = arrCustRelCd;
+	}
+}

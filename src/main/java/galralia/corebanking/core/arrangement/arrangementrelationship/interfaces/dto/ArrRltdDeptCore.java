@@ -1,0 +1,29 @@
+package galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto;
+
+import bxm.common.annotaion.BxmCategory;
+
+/**
+ * A department related to an arrangement.
+ */
+@BxmCategory(logicalName = "Arrangement Related Department Core", description = "Arrangement Related Department Core")
+public class ArrRltdDeptCore {
+
+	private String deptId;
+	private String arrDeptRelCd;
+
+	public String getDeptId() {
+		return this.deptId;
+	}
+
+	public void setDeptId(String deptId) {
+		this.deptId = deptId;
+	}
+
+	public String getArrDeptRelCd() {
+		return this.arrDeptRelCd;
+	}
+
+	public void setArrDeptRelCd(String arrDeptRelCd) {
+		this.arrDeptRelCd = arrDeptRelCd;
+	}
+}

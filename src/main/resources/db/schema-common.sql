@@ -1,0 +1,7 @@
+-- Tables of the common data the module uses: numbering.
+CREATE TABLE IF NOT EXISTS CM_NBRG_M (
+	INST_CD VARCHAR(10) NOT NULL,
+	NBRG_CD VARCHAR(40) NOT NULL,
+	LAST_NBR BIGINT NOT NULL,
+	PRIMARY KEY (INST_CD, NBRG_CD)
+);
