@@ -78,8 +78,8 @@ public final class AssetTxBasicBiz {
 		( String txDt
 		, int txSeqNbr
 		) throws BizApplicationException {
-		// An empty object is created first, so callers never receive null from this method; when
-		// no row matches, every field stays at its default.
+		// An empty object is created first and filled from the row; when no row matches, null is
+		// returned instead.
 		AssetTxBsicInfoIO assetTxBsicInfoIO = new AssetTxBsicInfoIO();
 		AsAssetTxMIO in= new AsAssetTxMIO();
 		// The lookup key is institution code from the context plus the given date and sequence
@@ -88,8 +88,7 @@ public final class AssetTxBasicBiz {
 		in.setTxDt(txDt);//거래일자
 		in.setTxSeqNbr(txSeqNbr);//거래일련번호
 		AsAssetTxMIO asAssetTxMIn = this._getAsAssetTxMDso().select(in);
-			// A missing row is not an error here; the caller gets the empty object and must detect
-			// absence itself.
+			// A missing row is not an error here; the caller gets null and must detect absence itself.
 			if (asAssetTxMIn != null) {
 				//회사코드
 				assetTxBsicInfoIO.setInstCd(asAssetTxMIn.getInstCd());
@@ -143,7 +142,7 @@ public final class AssetTxBasicBiz {
 				assetTxBsicInfoIO.setInsrncId(asAssetTxMIn.getInsrncId());
 
 			}
-		return assetTxBsicInfoIO;
+		return asAssetTxMIn == null ? null : assetTxBsicInfoIO;
 	}
 	
 	/**

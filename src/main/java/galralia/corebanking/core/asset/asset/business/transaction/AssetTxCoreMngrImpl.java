@@ -73,7 +73,7 @@ public class AssetTxCoreMngrImpl implements AssetTxCoreMngr {
 			in.setTxSeqNbr(txSeqNbr);		
 		}
 
-        String strClassImpl = "galralia.corebanking.asset.asset.business.transaction.AssetTxImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.asset.business.transaction.AssetTxCoreImpl";
         // The sequence number alone is the key for the unique bean, so the date does not take part
         // in telling instances apart.
         AssetTxCoreImpl assetTx = (AssetTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
@@ -85,14 +85,14 @@ public class AssetTxCoreMngrImpl implements AssetTxCoreMngr {
 
    	@Override
    	public AssetTxCore getAssetTxCore(String txDt, Integer txSeqNbr) throws BizApplicationException {
-        String strClassImpl = "galralia.corebanking.asset.asset.business.transaction.AssetTxImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.asset.business.transaction.AssetTxCoreImpl";
         AssetTxCoreImpl assetTx = (AssetTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
         		txSeqNbr.toString(), strClassImpl, this._getClass(strClassImpl));
 		// Null basic information means this bean has not been loaded yet; only then is the stored
 		// row read.
 		if (assetTx.getBasicInformation() == null) {
 			AssetTxBsicInfoIO	assetTxBsicInfoIO = this._getAssetBasicBiz().getBasicInformation(txDt, txSeqNbr);
-			// The basic biz returns an empty object rather than null when no row exists.
+			// The basic biz returns null when no row exists.
 			if (assetTxBsicInfoIO == null) {
 				throw new BizApplicationException(
 						"APCLE0001", new String[]{txDt, txSeqNbr.toString()});
