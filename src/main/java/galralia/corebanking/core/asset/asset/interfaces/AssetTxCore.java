@@ -1,5 +1,7 @@
 package galralia.corebanking.core.asset.asset.interfaces;
 
+import galralia.corebanking.frm.app.BizApplicationException;
+
 import bxm.common.annotaion.BxmCategory;
 
 @BxmCategory(logicalName = "Asset Transaction Core", description = "Asset Transaction Core")
@@ -37,6 +39,6 @@ public interface AssetTxCore {
 	 * Returns an AssetTxCore, so cancellation is exposed as a transaction record rather than a
 	 * flag on this one.
 	 */
-	public AssetTxCore cancelCore();
+	public AssetTxCore cancelCore() throws BizApplicationException;
 	
 }

@@ -3,8 +3,10 @@ package galralia.corebanking.core.asset.asset.business.transaction;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.ApplicationContextCoreUtils;
 import galralia.corebanking.core.applicationcommon.utility.interfaces.StringCoreUtils;
 import galralia.corebanking.core.asset.asset.interfaces.AssetTxCore;
+import galralia.corebanking.core.asset.asset.interfaces.AssetTxCoreMngr;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetTxBsicInfoIO;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetTxCrtnIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetTxXtnInfoCrtnIn;
@@ -41,15 +43,25 @@ public class AssetTxCoreImpl implements AssetTxCore {
     /** 확장정보 등록 Biz. */
     private AssetTxXtnInfoBiz assetTxXtnInfoBiz;
     
+    /** 자산 거래 Core 서비스. */
+    private AssetTxCoreMngr assetTxCoreMngr;
+    
     /** 기본 정보. */
     private AssetTxBsicInfoIO assetTxBsicInfo;
+
+	/**
+	 * Records a new transaction in the NORMAL status.
+	 */
+	protected void initialize(AssetTxCrtnIn in) throws BizApplicationException{
+		_initialize(in, AssetTxStsCoreEnum.NORMAL);
+	}
 
 	/**
 	 * Order matters: the basic info object is replaced first, then the input, extension list and
 	 * service restriction are checked before anything is written, so a failed check leaves no row
 	 * behind.
 	 */
-	protected void initialize(AssetTxCrtnIn in) throws BizApplicationException{
+	private void _initialize(AssetTxCrtnIn in, AssetTxStsCoreEnum txSts) throws BizApplicationException{
 		assetTxBsicInfo = new AssetTxBsicInfoIO();
 		_checkInput(in);
 		_validateExtendInformation(in.getXtnInfoList());
@@ -75,8 +87,8 @@ public class AssetTxCoreImpl implements AssetTxCore {
 			assetTxBsicInfo.setTxCustId(in.getTxCustId()); 
 		}
 
-		// A newly created transaction always starts in the NORMAL status.
-		assetTxBsicInfo.setTxStsCd(AssetTxStsCoreEnum.NORMAL.getValue()); 
+		// A newly created transaction starts in the given status: NORMAL, or CANCEL for a cancelling one.
+		assetTxBsicInfo.setTxStsCd(txSts.getValue()); 
 		assetTxBsicInfo.setChnlDscd(_getCmnContextCore().getChannelDscd()); 
 		assetTxBsicInfo.setTxDeptId(_getCmnContextCore().getDeptId());
 		assetTxBsicInfo.setTxHms(_getCmnContextCore().getTxHhmmss());
@@ -246,10 +258,34 @@ public class AssetTxCoreImpl implements AssetTxCore {
 		return assetTxBsicInfo.getInsrncId();
 	}
 
+	/**
+	 * Records the cancelling transaction: a new, numbered transaction of the same asset, security
+	 * interest and insurance in the CANCEL status.
+	 */
 	@Override
-	public AssetTxCore cancelCore() {
-		return null;
+	public AssetTxCore cancelCore() throws BizApplicationException {
+		AssetTxCrtnIn in = new AssetTxCrtnIn();
+		in.setTxSeqNbr(_getAssetTxCoreMngr().getTxSeqNbr(getInstCd(), _getCmnContextCore().getTxDate()));
+		in.setAssetId(getAssetId());
+		in.setScrtyIntId(getScrtyIntId());
+		in.setInsrncId(getInsrncId());
+		AssetTxCoreImpl cnclTx = (AssetTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
+				String.valueOf(in.getTxSeqNbr()), AssetTxCoreImpl.class.getName(), AssetTxCoreImpl.class);
+		cnclTx._initialize(in, AssetTxStsCoreEnum.CANCEL);
+		return cnclTx;
 	}
+
+	/**
+     * Gets the AssetTxCoreMngr.
+     * 
+     * @return AssetTxCoreMngr
+     */
+    private AssetTxCoreMngr _getAssetTxCoreMngr() {
+        if (this.assetTxCoreMngr == null) {
+        	this.assetTxCoreMngr = CbbApplicationContext.getBean(AssetTxCoreMngr.class, this.assetTxCoreMngr);
+        }
+        return this.assetTxCoreMngr;
+    }
 
 	/**
      * Gets the SrvcRstrctn.
