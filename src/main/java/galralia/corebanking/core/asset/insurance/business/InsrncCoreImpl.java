@@ -4,10 +4,12 @@ import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.asset.asset.business.fundamental.AssetCoreImpl;
 import galralia.corebanking.core.asset.asset.business.relationship.AssetInsrncRelBiz;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetInsrncRelRgstrnIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetInsrncRelTmntnIn;
+import galralia.corebanking.core.asset.enums.InsrncCustRelStsCoreEnum;
 import galralia.corebanking.core.asset.enums.InsrncStsCoreEnum;
 import galralia.corebanking.core.asset.insurance.interfaces.InsrncCore;
 import galralia.corebanking.core.asset.insurance.interfaces.dto.InsrncBsicInfoIO;
@@ -161,6 +163,8 @@ public class InsrncCoreImpl implements InsrncCore {
 		insrncCustRIn.setCustId(in.getCustId());
 		insrncCustRIn.setInsrncCustRelCd(in.getInsrncCustRelCd());
 		insrncCustRIn.setRelStartDt(in.getRelStartDt());
+		insrncCustRIn.setInsrncCustRelStsCd(InsrncCustRelStsCoreEnum.NORMAL.getValue());
+		insrncCustRIn.setRelEndDt(CCM01.MAX_DATE);
 		
 		_getInsrncCustRel().registerRelation(insrncCustRIn, in.getTxDt(), in.getTxSeqNbr());
 	}

@@ -66,7 +66,7 @@ public class InsrncCoreMngrImpl implements InsrncCoreMngr {
 		this._registerCustRelation(in, insrncBsicInfoIO.getInsrncId());
 		// The implementation is named by string and loaded through _getClass, so a rename or move
 		// of that class only fails at run time, as AAPCME0000.
-		String strClassImpl = "galralia.corebanking.asset.insurance.business.InsrncImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.insurance.business.InsrncCoreImpl";
 		// The bean is fetched by insurance ID, and initialize then loads the just-registered basic
 		// info into it, so the caller gets a ready object without a second read.
 		InsrncCoreImpl insrnc = (InsrncCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(insrncBsicInfoIO.getInsrncId(), strClassImpl, this._getClass(strClassImpl));
@@ -197,7 +197,7 @@ public class InsrncCoreMngrImpl implements InsrncCoreMngr {
 	 */
 	@Override
 	public InsrncCoreImpl getInsrncCore(final String insrncId) throws BizApplicationException {
-		String strClassImpl = "galralia.corebanking.asset.insurance.business.InsrncImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.insurance.business.InsrncCoreImpl";
 		// This uses the same class name and ID-keyed lookup as createInsrncCore.
 		InsrncCoreImpl insrnc = (InsrncCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(insrncId, strClassImpl, this._getClass(strClassImpl));
 		

@@ -169,6 +169,8 @@ final public class InsrncCustRelBiz {
 	public void terminateRelation(String custId, String insrncId, String insrncCustRelCd, String chngTxDt, int chngTxSeqNbr) throws BizApplicationException {
 		// input 셋팅
 		AsInsrncCustRIO input = new AsInsrncCustRIO();
+		// 기관코드
+		input.setInstCd(_getCmnContextCore().getInstCode());
 		// 고객ID
 		input.setCustId(custId);
 		// 보험ID

@@ -100,8 +100,8 @@ public final class AssetInsrncRelBiz {
         asAssetInsrncRHIO.setStsStartDt(in.getRelStartDt());
         asAssetInsrncRHIO.setCnclYn(CCM01.NO);
         // The end date is read from the relation row as it is at the time of the call. On
-        // registration that is MAX_DATE; on termination it is the change transaction date already
-        // set on the row.
+        // registration that is MAX_DATE; on termination it is the requested end date already set
+        // on the row.
         asAssetInsrncRHIO.setBfChngRelEndDt(in.getRelEndDt());
 
         this._getAsAssetInsrncRStsHDso().insert(asAssetInsrncRHIO);
@@ -175,9 +175,8 @@ public final class AssetInsrncRelBiz {
         // carries the current request context rather than the values from its creation.
         _getCmnContextCore().setHeaderColumn(asAssetInsrncRIO);
         asAssetInsrncRIO.setAssetInsrncRelStsCd(AssetRelStsCoreEnum.CLOSE.getValue());
-        // The stored end date is the change transaction date, not the relEndDt that _checkInput
-        // requires.
-        asAssetInsrncRIO.setRelEndDt(in.getChngTxDt());
+        // The stored end date is the requested relEndDt that _checkInput requires.
+        asAssetInsrncRIO.setRelEndDt(in.getRelEndDt());
         this._getAsAssetInsrncRDso().update(asAssetInsrncRIO);
         this._registeChangeHistory(asAssetInsrncRIO, in.getChngTxDt(), in.getChngTxSeqNbr());
     }
