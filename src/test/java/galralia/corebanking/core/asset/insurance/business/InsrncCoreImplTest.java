@@ -44,6 +44,13 @@ class InsrncCoreImplTest {
 	}
 
 	@Test
+	void relatedCustomerInARoleIsRead() throws Exception {
+		String id = create("POL-RCUST");
+		assertEquals("C0001", tx(() -> mngr().getInsrncCore(id).getRelatedCustCore("01").getCustId()));
+		assertEquals("Lee Jiwon", tx(() -> mngr().getInsrncCore(id).getRelatedCustCore("02").getName()));
+	}
+
+	@Test
 	void savedExtendAttributeReplacesTheOldValue() throws Exception {
 		String id = create("POL-XTN");
 		tx(() -> {
