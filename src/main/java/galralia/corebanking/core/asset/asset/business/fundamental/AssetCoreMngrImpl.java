@@ -101,7 +101,7 @@ public class AssetCoreMngrImpl implements AssetCoreMngr {
 
 	    this._registerAssetRelation(in, assetBsicInfoIO.getAssetId());
 
-		String strClassImpl = "galralia.corebanking.asset.asset.business.fundamental.AssetImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.asset.business.fundamental.AssetCoreImpl";
 		// The bean is looked up by institution code plus asset id, so each asset of each
 		// institution maps to one business bean instance, and the freshly stored basic info is
 		// loaded into it.
@@ -152,7 +152,7 @@ public class AssetCoreMngrImpl implements AssetCoreMngr {
 		// creation, and the asset type code of the new asset comes from this kind, not from the
 		// input.
 		AssetKndIO kndIO = this._getAssetKndCore().getAssetKind(input);
-		if (kndIO == null) {
+		if (kndIO == null || kndIO.getAssetKndBase() == null) {
             throw new BizApplicationException("AAPASE0018", null);
 		}
 		// 자산 기본정보 등록
@@ -343,7 +343,7 @@ public class AssetCoreMngrImpl implements AssetCoreMngr {
 	@Override
 	public AssetCoreImpl getAssetCore(String assetId) throws BizApplicationException {
 
-		String strClassImpl = "galralia.corebanking.asset.asset.business.fundamental.AssetImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.asset.business.fundamental.AssetCoreImpl";
 		AssetCoreImpl asset = (AssetCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(this._getCmnContextCore().getInstCode() + assetId, strClassImpl,
 				this._getClass(strClassImpl));
 		// A bean already initialized for this institution and asset id is returned as is; only a

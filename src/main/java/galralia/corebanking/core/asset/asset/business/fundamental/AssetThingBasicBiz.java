@@ -54,8 +54,9 @@ public final class AssetThingBasicBiz {
 	public int registerThingInformation(AssetThingInfoIO in, AssetCrtnIn crtnIn) throws BizApplicationException {
 		
 		AsAssetThingDIO asAssetThingDIO = _setThingInfomation(in);
-		// The sequence number comes from selectMaxSeqNbr and is set on the DIO before insert. Two
-		// registrations for the same asset running concurrently can read the same value.
+		// The sequence number is one more than selectMaxSeqNbr (1 for the first thing) and is set on
+		// the DIO before insert. Two registrations for the same asset running concurrently can read
+		// the same value.
 		Integer seqNbr =_setAssetThingSeqNbr(asAssetThingDIO);
 		asAssetThingDIO.setAssetThingSeqNbr(seqNbr);
 		// The thing row is inserted first, so the status history and attribute history rows below
@@ -123,7 +124,7 @@ public final class AssetThingBasicBiz {
 	 */
 	private Integer _setAssetThingSeqNbr(AsAssetThingDIO in) throws BizApplicationException {
 		Integer seqNbr = _getAsAssetThingDDso().selectMaxSeqNbr(in);
-		return seqNbr;
+		return seqNbr == null ? 1 : seqNbr + 1;
 	}	
 	
 	/**

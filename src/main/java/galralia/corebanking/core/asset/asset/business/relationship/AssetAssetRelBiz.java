@@ -151,7 +151,7 @@ public final class AssetAssetRelBiz {
 		}
     	if (in.getAssetAssetRelCd() == null) {
 			// The relation code is only null-checked, so an empty code passes.
-			throw new BizApplicationException("AAPCME0006", "@assetDeptRelCd");
+			throw new BizApplicationException("AAPCME0006", "@assetAssetRelCd");
 		}
     	if (StringUtils.isEmpty(in.getRelStartDt())) {
 			throw new BizApplicationException("AAPCME0006", "@relStartDt");
