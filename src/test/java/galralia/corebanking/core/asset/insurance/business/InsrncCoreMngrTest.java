@@ -21,13 +21,13 @@ import org.junit.jupiter.api.Test;
 /**
  * The insurance manager's jobs: register an insurance, get one, list a customer's insurances.
  */
-class InsrncCoreMngrTest {
+public class InsrncCoreMngrTest {
 
 	/** Customers of the actor data file. */
 	static final String CUST1 = "C0001";
 	static final String CUST2 = "C0002";
 
-	static InsrncCoreMngr mngr() {
+	public static InsrncCoreMngr mngr() {
 		return CbbApplicationContext.getBean(InsrncCoreMngr.class, null);
 	}
 
@@ -72,11 +72,11 @@ class InsrncCoreMngrTest {
 	}
 
 	/** Registers the insurance in its own transaction and returns its id. */
-	static String create(String policyNbr) throws Exception {
+	public static String create(String policyNbr) throws Exception {
 		return tx(() -> mngr().createInsrncCore(input(policyNbr)).getBasicInfo().getInsrncId());
 	}
 
-	static long count(String sql, Object... args) throws Exception {
+	public static long count(String sql, Object... args) throws Exception {
 		return ((Number) query(sql, args)).longValue();
 	}
 
