@@ -12,7 +12,9 @@ import bxm.common.annotaion.BxmCategory;
 @CbbClassInfo(classType = "ENUM")
 public enum ArrSrvcBlckngStsCoreEnum implements IEnum {
 
-	IGNORED("IGNORED", "Ignored");
+	ACTIVE("ACTIVE", "Active"),
+	IGNORED("IGNORED", "Ignored"),
+	CANCELED("CANCELED", "Canceled");
 
 	private final String value;
 
