@@ -1,0 +1,10 @@
+-- Two deposit accounts of institution 001, the arrangements a pledge on an our-bank deposit
+-- blocks; they are read by account number.
+INSERT IGNORE INTO AR_ARR_M (INST_CD, ARR_ID, ARR_KND_CD, ACCT_NBR, MAIN_CUST_ID, CRNCY_CD, ARR_AMT, ARR_STS_CD, OPN_DT) VALUES
+	('001', 'DPST000001', 'DEPOSIT', '1101000000001', 'C0001', 'KRW', 50000000, 'ACTIVE', '20250102'),
+	('001', 'DPST000002', 'DEPOSIT', '1101000000002', 'C0002', 'KRW', 30000000, 'ACTIVE', '20250102');
+INSERT IGNORE INTO AR_ARR_REL_D (INST_CD, ARR_ID, REL_KND_CD, RLTD_OBJ_ID, REL_CD) VALUES
+	('001', 'DPST000001', 'CUST', 'C0001', '01'),
+	('001', 'DPST000001', 'DEPT', 'D0001', '01'),
+	('001', 'DPST000002', 'CUST', 'C0002', '01'),
+	('001', 'DPST000002', 'DEPT', 'D0001', '01');
