@@ -3,6 +3,7 @@ package galralia.corebanking.core.asset.asset.business.fundamental;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.MOVABLES;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.REAL_ESTATE;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.asset;
+import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.count;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.assetRel;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.cust;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.dept;
@@ -28,10 +29,6 @@ import org.junit.jupiter.api.Test;
  * checks of opening an asset.
  */
 class AssetCoreMngrTest {
-
-	private static long count(String sql, Object... args) throws Exception {
-		return ((Number) query(sql, args)).longValue();
-	}
 
 	@Test
 	void openAssetCoreWritesTheAssetWithItsParts() throws Exception {

@@ -3,10 +3,12 @@ package galralia.corebanking.core.asset.asset.business.fundamental;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.MOVABLES;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.REAL_ESTATE;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.asset;
+import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.count;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.assetRel;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.mngr;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.open;
 import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.stsChng;
+import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.stsChngZero;
 import static galralia.corebanking.test.TestHost.fails;
 import static galralia.corebanking.test.TestHost.query;
 import static galralia.corebanking.test.TestHost.tx;
@@ -63,10 +65,6 @@ class AssetCoreTest {
 			assertEquals(rltdId, asset.getRelatedAssetCore("01").get(0).getBasicInfo().getAssetId());
 			return null;
 		});
-	}
-
-	private static long count(String sql, Object... args) throws Exception {
-		return ((Number) query(sql, args)).longValue();
 	}
 
 	private static Object sts(String table, String col, String id) throws Exception {
@@ -128,7 +126,7 @@ class AssetCoreTest {
 			return null;
 		});
 		fails("AAPCME0006", () -> {
-			mngr().getAssetCore(confirmed).deactivate(AssetTestData.stsChngZero("3"));
+			mngr().getAssetCore(confirmed).deactivate(stsChngZero("3"));
 			return null;
 		});
 		assertEquals("2", sts("AS_ASSET_M", "ASSET_STS_CD", confirmed));

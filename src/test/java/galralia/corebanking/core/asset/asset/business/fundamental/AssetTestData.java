@@ -1,5 +1,6 @@
 package galralia.corebanking.core.asset.asset.business.fundamental;
 
+import static galralia.corebanking.test.TestHost.query;
 import static galralia.corebanking.test.TestHost.tx;
 
 import galralia.corebanking.context.CbbApplicationContext;
@@ -39,6 +40,10 @@ final class AssetTestData {
 
 	static AssetCoreMngr mngr() {
 		return CbbApplicationContext.getBean(AssetCoreMngr.class, null);
+	}
+
+	static long count(String sql, Object... args) throws Exception {
+		return ((Number) query(sql, args)).longValue();
 	}
 
 	static int nextSeq() {
