@@ -83,7 +83,7 @@ public class AprslCoreMngrImpl implements AprslCoreMngr {
 		_registerPrfClaimInfo(in, aprslBsicInfoIO.getAprslId());
 		
 		// 권리조사서 조회
-		String strClassImpl = "galralia.corebanking.asset.evaluation.business.AprslImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.evaluation.business.AprslCoreImpl";
 		// Registration runs before this lookup, so if the class name cannot be loaded every child
 		// row above has already been written when the exception is thrown.
 		AprslCoreImpl aprsl =
@@ -343,7 +343,7 @@ public class AprslCoreMngrImpl implements AprslCoreMngr {
 	public AprslCoreImpl getAprslCore(String aprslId) throws BizApplicationException {
 
 		// 권리조사서 객체 생성
-		String strClassImpl = "galralia.corebanking.asset.evaluation.business.AprslImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.evaluation.business.AprslCoreImpl";
 		AprslCoreImpl aprsl = (AprslCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(aprslId, strClassImpl,
 				_getClass(strClassImpl));
 		// 권리조사서 기본정보 조회
@@ -369,7 +369,7 @@ public class AprslCoreMngrImpl implements AprslCoreMngr {
 		AprslBsicInfoIO aprslBsicInfoIO = _getAprslBsicBiz().getBasicInfo(aprslRqstId, seqNbr);
 		if (aprslBsicInfoIO == null)
 			return null;
-		String strClassImpl = "galralia.corebanking.asset.evaluation.business.AprslImpl";
+		String strClassImpl = "galralia.corebanking.core.asset.evaluation.business.AprslCoreImpl";
 		AprslCoreImpl aprsl = (AprslCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(aprslBsicInfoIO.getAprslId(), strClassImpl,
 						_getClass(strClassImpl));
 		aprsl.initialize(aprslBsicInfoIO);

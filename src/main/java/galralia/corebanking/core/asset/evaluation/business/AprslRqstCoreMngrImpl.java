@@ -56,7 +56,7 @@ public class AprslRqstCoreMngrImpl implements AprslRqstCoreMngr {
         _registerAprslRqstDetail(in,  aprslRqstBsicInfoIO.getAprslRqstId());
  
         
-        String strClassImpl = "galralia.corebanking.asset.evaluation.business.AprslRqstImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.evaluation.business.AprslRqstCoreImpl";
         
         // The bean is keyed by the new request ID, so each request gets its own instance; it is
         // filled from the basic info just registered instead of being read back.
@@ -159,7 +159,7 @@ public class AprslRqstCoreMngrImpl implements AprslRqstCoreMngr {
     @Override
     public AprslRqstCoreImpl getAprslRqstCore(String aprslRqstId) throws BizApplicationException {
 
-        String strClassImpl = "galralia.corebanking.asset.evaluation.business.AprslRqstImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.evaluation.business.AprslRqstCoreImpl";
         // The bean may already hold basic info from earlier in the same context, in which case it
         // is returned without a new read.
         AprslRqstCoreImpl aprslRqst = (AprslRqstCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(aprslRqstId, strClassImpl, _getClass(strClassImpl));
