@@ -1,5 +1,7 @@
--- Staff members of institution 001: S0001 (the default header staff) and two more in service, S0009 left.
-INSERT IGNORE INTO AC_STAFF_M (INST_CD, STAFF_ID, STAFF_NM, STAFF_STS_CD) VALUES ('001', 'S0001', 'Staff One', '1');
-INSERT IGNORE INTO AC_STAFF_M (INST_CD, STAFF_ID, STAFF_NM, STAFF_STS_CD) VALUES ('001', 'S0002', 'Staff Two', '1');
-INSERT IGNORE INTO AC_STAFF_M (INST_CD, STAFF_ID, STAFF_NM, STAFF_STS_CD) VALUES ('001', 'S0003', 'Staff Three', '1');
-INSERT IGNORE INTO AC_STAFF_M (INST_CD, STAFF_ID, STAFF_NM, STAFF_STS_CD) VALUES ('001', 'S0009', 'Staff Left', '9');
+-- A few staff members of institution 001; S0009 is inactive ('9').
+-- S0001 is the default staff member of the transaction header.
+INSERT IGNORE INTO CM_STAFF_M (INST_CD, STAFF_ID, STAFF_NM, STAFF_STS_CD) VALUES
+	('001', 'S0001', 'Jung Hana', '1'),
+	('001', 'S0002', 'Kang Dohyun', '1'),
+	('001', 'S0003', 'Yoon Sora', '1'),
+	('001', 'S0009', 'Han Retired', '9');

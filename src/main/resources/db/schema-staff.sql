@@ -1,10 +1,8 @@
--- Table of the staff members the module reads (status 1 in service, 9 left).
-CREATE TABLE IF NOT EXISTS AC_STAFF_M (
+-- Table of the staff members the module reads (status '1' is active).
+CREATE TABLE IF NOT EXISTS CM_STAFF_M (
 	INST_CD VARCHAR(10) NOT NULL,
 	STAFF_ID VARCHAR(20) NOT NULL,
 	STAFF_NM VARCHAR(200),
-	STAFF_STS_CD VARCHAR(10) NOT NULL,
-	LAST_CHNG_TMSTMP DATETIME(3),
-	LAST_CHNG_GUID VARCHAR(64),
+	STAFF_STS_CD VARCHAR(2),
 	PRIMARY KEY (INST_CD, STAFF_ID)
 );

@@ -1,6 +1,6 @@
 package galralia.corebanking.core.actor.staff.business;
 
-import galralia.corebanking.core.actor.staff.dao.dto.AcStaffMIO;
+import galralia.corebanking.core.actor.staff.dao.dto.CmStaffMIO;
 import galralia.corebanking.core.actor.staff.interfaces.StaffCore;
 
 import bxm.common.annotaion.BxmCategory;
@@ -14,9 +14,9 @@ public class StaffCoreImpl implements StaffCore {
 	/** Status code of a staff member in service. */
 	static final String ACTIVE_STS_CD = "1";
 
-	private final AcStaffMIO staff;
+	private final CmStaffMIO staff;
 
-	StaffCoreImpl(AcStaffMIO staff) {
+	StaffCoreImpl(CmStaffMIO staff) {
 		this.staff = staff;
 	}
 

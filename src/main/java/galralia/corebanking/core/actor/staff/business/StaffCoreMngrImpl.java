@@ -1,8 +1,8 @@
 package galralia.corebanking.core.actor.staff.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.actor.staff.dao.dto.AcStaffMIO;
-import galralia.corebanking.core.actor.staff.dso.AcStaffMDso;
+import galralia.corebanking.core.actor.staff.dao.dto.CmStaffMIO;
+import galralia.corebanking.core.actor.staff.dso.CmStaffMDso;
 import galralia.corebanking.core.actor.staff.interfaces.StaffCore;
 import galralia.corebanking.core.actor.staff.interfaces.StaffCoreMngr;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
@@ -19,14 +19,14 @@ import bxm.container.annotation.BxmBean;
 public class StaffCoreMngrImpl implements StaffCoreMngr {
 
 	private CmnContextCore cmnContextCore;
-	private AcStaffMDso acStaffMDso;
+	private CmStaffMDso cmStaffMDso;
 
 	/**
 	 * The staff member with the ID, or null when there is none.
 	 */
 	@Override
 	public StaffCore getStaffCore(String staffId) throws BizApplicationException {
-		AcStaffMIO staff = _getAcStaffMDso().select(_getCmnContextCore().getInstCode(), staffId);
+		CmStaffMIO staff = _getCmStaffMDso().select(_getCmnContextCore().getInstCode(), staffId);
 		return staff == null ? null : new StaffCoreImpl(staff);
 	}
 
@@ -37,10 +37,10 @@ public class StaffCoreMngrImpl implements StaffCoreMngr {
 		return this.cmnContextCore;
 	}
 
-	private AcStaffMDso _getAcStaffMDso() {
-		if (this.acStaffMDso == null) {
-			this.acStaffMDso = CbbApplicationContext.getBean(AcStaffMDso.class, this.acStaffMDso);
+	private CmStaffMDso _getCmStaffMDso() {
+		if (this.cmStaffMDso == null) {
+			this.cmStaffMDso = CbbApplicationContext.getBean(CmStaffMDso.class, this.cmStaffMDso);
 		}
-		return this.acStaffMDso;
+		return this.cmStaffMDso;
 	}
 }

@@ -1,6 +1,6 @@
 package galralia.corebanking.core.actor.staff.dao;
 
-import galralia.corebanking.core.actor.staff.dao.dto.AcStaffMIO;
+import galralia.corebanking.core.actor.staff.dao.dto.CmStaffMIO;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmDataAccess;
@@ -11,14 +11,14 @@ import org.apache.ibatis.annotations.Param;
  * 직원기본
  */
 @BxmDataAccess(
-		mapper	= "galralia/corebanking/core/actor/staff/dao/AcStaffM.dbio",
+		mapper	= "galralia/corebanking/core/actor/staff/dao/CmStaffM.dbio",
 		datasource = "CBB")
 @BxmCategory(logicalName = "직원기본", description = "직원기본")
-public interface AcStaffM {
+public interface CmStaffM {
 
 	/**
 	 * The staff row of the institution and staff ID, or null.
 	 */
 	@BxmCategory(logicalName = "직원기본 - select", description = "직원기본 - select")
-	public AcStaffMIO select(@Param("instCd") String instCd, @Param("staffId") String staffId);
+	public CmStaffMIO select(@Param("instCd") String instCd, @Param("staffId") String staffId);
 }

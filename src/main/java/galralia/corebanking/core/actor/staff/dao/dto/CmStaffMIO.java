@@ -6,7 +6,7 @@ import bxm.common.annotaion.BxmCategory;
  * One row of the staff table.
  */
 @BxmCategory(logicalName = "직원기본", description = "직원기본")
-public class AcStaffMIO {
+public class CmStaffMIO {
 	private String instCd;
 	private String staffId;
 	private String staffNm;
