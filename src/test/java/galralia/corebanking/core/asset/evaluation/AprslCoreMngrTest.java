@@ -8,6 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.asset.asset.interfaces.dto.AssetBsicCrtnIn;
+import galralia.corebanking.core.asset.asset.interfaces.dto.AssetCrtnIn;
+import galralia.corebanking.core.asset.configuration.business.CaAssetKndMgmtImpl;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndBaseIO;
+import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndIO;
 import galralia.corebanking.core.asset.evaluation.interfaces.AprslCore;
 import galralia.corebanking.core.asset.evaluation.interfaces.AprslCoreMngr;
 import galralia.corebanking.core.asset.evaluation.interfaces.dto.AprslAddrCrtnIn;
@@ -204,5 +209,35 @@ class AprslCoreMngrTest {
 		fails("AAPCME0058", () -> mngr().createAprslCore(input("C0001", "D0001", "S9999", 1)));
 		fails("AAPCME0004", () -> mngr().createAprslCore(input("C0001", "D0001", "S0009", 1)));
 		assertEquals(before, ((Number) query("SELECT COUNT(*) FROM AS_APRSL_M")).longValue());
+	}
+
+	@Test
+	void openingAnAssetFromTheAppraisalCompletesIt() throws Exception {
+		String id = create(4);
+		tx(() -> {
+			AssetKndBaseIO kind = new AssetKndBaseIO();
+			kind.setAssetKndCd("I7K");
+			kind.setAssetKndNm("Movables");
+			kind.setAssetTpCd("20");
+			kind.setAplyStartDt("20260101");
+			kind.setAplyEndDt("99991231");
+			kind.setMostLowrLvlYn("Y");
+			AssetKndIO kindIn = new AssetKndIO();
+			kindIn.setAssetKndBase(kind);
+			CbbApplicationContext.getBean(CaAssetKndMgmtImpl.class, null).registerAssetKind(kindIn);
+			AssetBsicCrtnIn bsic = new AssetBsicCrtnIn();
+			bsic.setAssetKndCd("I7K");
+			bsic.setAssetNm("Appraised by I7");
+			AssetCrtnIn in = new AssetCrtnIn();
+			in.setAssetBsicCrtnIn(bsic);
+			in.setTxDt(TODAY);
+			in.setTxSeqNbr(5);
+			mngr().getAprslCore(id).registerArpslAssetRelationCore(in);
+			return null;
+		});
+		assertEquals("1", query("SELECT ASSET_STS_CD FROM AS_ASSET_M WHERE ASSET_NM = 'Appraised by I7'"));
+		assertEquals("2", query("SELECT APRSL_STS_CD FROM AS_APRSL_M WHERE APRSL_ID = ?", id));
+		assertEquals("2", query("SELECT APRSL_STS_CD FROM AS_APRSL_STS_H WHERE APRSL_ID = ? AND SEQ_NBR = 2", id));
+		assertEquals("1", query("SELECT APRSL_CUST_REL_STS_CD FROM AS_APRSL_CUST_R WHERE APRSL_ID = ?", id));
 	}
 }
