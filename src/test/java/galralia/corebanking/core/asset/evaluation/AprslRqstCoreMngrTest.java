@@ -86,7 +86,7 @@ class AprslRqstCoreMngrTest {
 			return null;
 		});
 		assertEquals("02", query("SELECT APRSL_RQST_STS_CD FROM AS_APRSL_RQST_M WHERE APRSL_RQST_ID = ?", id));
-		assertEquals(tx(() -> bxm.host.BxmHost.header().getTxDate()),
+		assertEquals(AprslCoreMngrTest.TODAY,
 				query("SELECT APRSL_RQST_DT FROM AS_APRSL_RQST_M WHERE APRSL_RQST_ID = ?", id));
 		fails("AAPASE0022", () -> {
 			mngr().getAprslRqstCore(id).modifyAprslRqstSts("09");
