@@ -53,7 +53,7 @@ public class ScrtyIntCoreMngrImpl implements ScrtyIntCoreMngr {
      */
     @Override
     public ScrtyIntCoreImpl getScrtyIntCore(String scrtyIntId) throws BizApplicationException {
-        String strClassImpl = "galralia.corebanking.asset.asset.business.securityinterest.ScrtyIntImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntCoreImpl";
         // The bean is unique per scrtyIntId, so it can come back already initialized. The basic
         // info is loaded only when it is still null, which avoids a second read and avoids
         // overwriting state already on the bean.
@@ -82,7 +82,7 @@ public class ScrtyIntCoreMngrImpl implements ScrtyIntCoreMngr {
         List<ScrtyIntBsicInfoIO> scrtyIntBsicInfoIOList = _getScrtyIntBasicBiz().getBasicInformationListByDebtorCustId(debtorCustId);
         List<ScrtyIntCoreImpl> scrtyIntList = new ArrayList<>();
         for (ScrtyIntBsicInfoIO scrtyIntInfo : scrtyIntBsicInfoIOList) {
-            String strClassImpl = "galralia.corebanking.asset.asset.business.securityinterest.ScrtyIntImpl";
+            String strClassImpl = "galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntCoreImpl";
             // Unlike the single lookup, every bean here is re-initialized from the freshly read
             // list row, even if it was already loaded. An empty list from the query gives an empty
             // result.
@@ -110,7 +110,7 @@ public class ScrtyIntCoreMngrImpl implements ScrtyIntCoreMngr {
         List<ScrtyIntCoreImpl> scrtyIntList = new ArrayList<>();
 
         for (ScrtyIntBsicInfoIO scrtyIntInfo : scrtyIntBsicInfoIOList) {
-            String strClassImpl = "galralia.corebanking.asset.asset.business.securityinterest.ScrtyIntImpl";
+            String strClassImpl = "galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntCoreImpl";
             // Same rule as the debtor-only list: each row re-initializes its unique bean, and no
             // matching rows gives an empty list.
             ScrtyIntCoreImpl scrtyInt = (ScrtyIntCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(scrtyIntInfo.getScrtyIntId(), strClassImpl, _getClass(strClassImpl));
@@ -215,7 +215,7 @@ public class ScrtyIntCoreMngrImpl implements ScrtyIntCoreMngr {
         }
 
         // 5. 자산설정관계 Impl 생성
-        String strClassImpl = "galralia.corebanking.asset.asset.business.securityinterest.ScrtyIntImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntCoreImpl";
         // The bean is built last, after the basic info, attributes and relations are stored. It is
         // then initialized with the registered IO, so it reflects the persisted id.
         ScrtyIntCoreImpl scrtyInt = (ScrtyIntCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(scrtyIntBsicInfoIO.getScrtyIntId(), strClassImpl, _getClass(strClassImpl));
@@ -304,7 +304,7 @@ public class ScrtyIntCoreMngrImpl implements ScrtyIntCoreMngr {
      */
     @Override
     public ScrtyIntCoreImpl getScrtyIntCoreByCltrlArrId(String arrId) throws BizApplicationException {
-        String strClassImpl = "galralia.corebanking.asset.asset.business.securityinterest.ScrtyIntImpl";
+        String strClassImpl = "galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntCoreImpl";
         // The bean is keyed by arrId rather than scrtyIntId. It is filled from the arrangement
         // lookup only when it has no basic info yet.
         ScrtyIntCoreImpl scrtyInt = (ScrtyIntCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(arrId, strClassImpl, _getClass(strClassImpl));
