@@ -4,6 +4,7 @@ import static galralia.corebanking.core.asset.asset.business.securityinterest.Sc
 import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.DEPOSIT;
 import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.LAND;
 import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.apply;
+import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.blocking;
 import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.count;
 import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.crtn;
 import static galralia.corebanking.core.asset.asset.business.securityinterest.ScrtyIntTestData.mngr;
@@ -69,12 +70,7 @@ class ScrtyIntCoreMngrTest {
 		assertEquals("LOAN000001", query("SELECT RLTD_OBJ_ID FROM AR_ARR_REL_D WHERE ARR_ID = ? AND REL_KND_CD = 'ARR'", arrId));
 		assertEquals("2,2", query("SELECT GROUP_CONCAT(ASSET_STS_CD) FROM AS_ASSET_M WHERE ASSET_ID IN (?, ?)", a1, a2));
 		assertEquals("2,2", query("SELECT GROUP_CONCAT(ASSET_SCRTY_INT_REL_STS_CD) FROM AS_ASSET_SCRTY_INT_R WHERE SCRTY_INT_ID = ?", id));
-		assertEquals("DPST000001:PLEDGE:ACTIVE:12000000.00000", query("SELECT CONCAT_WS(':', B.ARR_ID, B.ARR_SRVC_BLCKNG_CD,"
-				+ " B.ARR_SRVC_BLCKNG_STS_CD, B.ARR_SRVC_BLCKNG_AMT) FROM AR_ARR_SRVC_BLCKNG_D B JOIN AR_ARR_SRVC_BLCKNG_XTN_INFO_D X"
-				+ " USING (INST_CD, ARR_ID, ARR_SRVC_BLCKNG_SEQ_NBR) WHERE X.XTN_ATRBT_CNTNT = ?", arrId));
-		assertEquals(1L, count("SELECT COUNT(*) FROM AR_ARR_TX_M T JOIN AR_ARR_SRVC_BLCKNG_D B ON B.ARR_ID = T.ARR_ID"
-				+ " AND B.RGSTRN_STS_CHNG_TX_SEQ_NBR = T.TX_SEQ_NBR JOIN AR_ARR_SRVC_BLCKNG_XTN_INFO_D X"
-				+ " USING (ARR_SRVC_BLCKNG_SEQ_NBR) WHERE X.ARR_ID = B.ARR_ID AND X.XTN_ATRBT_CNTNT = ?", arrId));
+		assertEquals("DPST000001:PLEDGE:ACTIVE:12000000.00000:N", blocking(id));
 	}
 
 	@Test

@@ -59,6 +59,19 @@ public final class ScrtyIntTestData {
 	}
 
 	/**
+	 * The pledge blocking of the security interest's arrangement: blocked arrangement, kind,
+	 * status, amount and whether its registration transaction is canceled.
+	 */
+	public static Object blocking(String scrtyIntId) throws Exception {
+		return query("SELECT CONCAT_WS(':', B.ARR_ID, B.ARR_SRVC_BLCKNG_CD, B.ARR_SRVC_BLCKNG_STS_CD, B.ARR_SRVC_BLCKNG_AMT, T.CNCL_YN)"
+				+ " FROM AS_SCRTY_INT_M M JOIN AR_ARR_SRVC_BLCKNG_XTN_INFO_D X ON X.XTN_ATRBT_NM = 'scrtyIntArrId'"
+				+ " AND X.XTN_ATRBT_CNTNT = M.ARR_ID JOIN AR_ARR_SRVC_BLCKNG_D B ON B.INST_CD = X.INST_CD AND B.ARR_ID = X.ARR_ID"
+				+ " AND B.ARR_SRVC_BLCKNG_SEQ_NBR = X.ARR_SRVC_BLCKNG_SEQ_NBR LEFT JOIN AR_ARR_TX_M T ON T.INST_CD = B.INST_CD"
+				+ " AND T.ARR_ID = B.ARR_ID AND T.TX_DT = B.RGSTRN_STS_CHNG_TX_DT AND T.TX_SEQ_NBR = B.RGSTRN_STS_CHNG_TX_SEQ_NBR"
+				+ " WHERE M.SCRTY_INT_ID = ?", scrtyIntId);
+	}
+
+	/**
 	 * Runs the work as one transaction on a screen whose id starts with "SCL".
 	 */
 	public static <T> T sclTx(Callable<T> work) throws Exception {
