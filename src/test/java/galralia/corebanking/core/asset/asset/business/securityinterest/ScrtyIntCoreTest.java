@@ -73,9 +73,9 @@ class ScrtyIntCoreTest {
 			assertEquals(Map.of("rgstryOffice", "Seoul", "rcptNbr", "R-1"), scrtyInt.getExtendAttributeMapCore());
 			assertEquals("1", scrtyInt.getLastStsHistory().getScrtyIntStsCd());
 			List<ScrtyIntRltdAssetCore> assets = scrtyInt.getListRelatedAssetCore("N");
+			assertEquals(2, assets.size());
 			assertEquals(a1, assets.get(0).getAsset().getBasicInfo().getAssetId());
 			assertEquals(Map.of("share", "51"), assets.get(1).getXtnInfoMap());
-			assertEquals(2, assets.size());
 			assertEquals("C0001", scrtyInt.getListRelatedCustCore().get(0).getCustId());
 			assertEquals("D0001", scrtyInt.getListRelatedDeptCore().get(0).getDeptId());
 			assertEquals("LOAN000001", scrtyInt.getListRelatedLoanArrCore().get(0).getArrId());
