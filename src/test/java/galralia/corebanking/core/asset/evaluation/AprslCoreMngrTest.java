@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
+import galralia.corebanking.core.applicationcommon.enums.NumberingCoreEnum;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetBsicCrtnIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetCrtnIn;
 import galralia.corebanking.core.asset.configuration.business.CaAssetKndMgmtImpl;
@@ -33,6 +35,7 @@ import galralia.corebanking.core.asset.evaluation.interfaces.dto.AprslXtnInfoCrt
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 
@@ -171,13 +174,23 @@ class AprslCoreMngrTest {
 	@Test
 	void appraisalIsFoundByItsRequestDetail() throws Exception {
 		String rqstId = AprslRqstCoreMngrTest.createRequest();
-		String id = tx(() -> {
+		Callable<String> createForDetail2 = () -> {
 			AprslCrtnIn in = input("C0002", "D0002", "S0002", 1);
 			in.getAprslBsicCrtnIn().setAprslRqstId(rqstId);
 			in.getAprslBsicCrtnIn().setAprslRqstSeqNbr(2);
 			return mngr().createAprslCore(in).getBasicInfo().getAprslId();
-		});
+		};
+		String id = tx(createForDetail2);
 		assertEquals(id, tx(() -> mngr().getAprslCore(rqstId, 2).getBasicInfo().getAprslId()));
+		// The latest of the same day is the highest ID as a number, also when it has one digit more.
+		String later = tx(() -> {
+			NbrgCore nbrg = CbbApplicationContext.getBean(NbrgCore.class, null);
+			for (long n = Long.parseLong(id); String.valueOf(n + 1).length() == id.length(); ) {
+				n = Long.parseLong(nbrg.getNumbering(NumberingCoreEnum.APPRAISAL_IDENTIFICATION.getValue()));
+			}
+			return createForDetail2.call();
+		});
+		assertEquals(later, tx(() -> mngr().getAprslCore(rqstId, 2).getBasicInfo().getAprslId()));
 		assertNull(tx(() -> mngr().getAprslCore(rqstId, 1)));
 		assertNull(tx(() -> mngr().getAprslCore("NONE")));
 	}

@@ -63,14 +63,14 @@ final public class InsrncCustRelBiz {
 	public void registerRelation(InsrncCustRIO in, String chngTxDt, int chngTxSeqNbr) throws BizApplicationException {
 		AsInsrncCustRIO asInsrncCustRIO = this._setAsInsrncCustRIO(in);
 		// selectMaxSeq looks up the highest existing relation sequence for this key. A missing row
-		// and a stored 0 are both treated as 0.
+		// gives 0, otherwise the next sequence after the highest.
 		AsInsrncCustRIO asInsrncCustRSeq = this._getAsInsrncCustRDso().selectMaxSeq(asInsrncCustRIO);
 		logger.debug("###MHMHTest {}", asInsrncCustRSeq);
 		int returnKey = 0;
-		if(asInsrncCustRSeq == null || asInsrncCustRSeq.getInsrncCustRelSeqNbr() == 0) {
+		if(asInsrncCustRSeq == null) {
 			returnKey = 0;
 		} else {
-			returnKey = asInsrncCustRSeq.getInsrncCustRelSeqNbr();
+			returnKey = asInsrncCustRSeq.getInsrncCustRelSeqNbr() + 1;
 		}
 		
 		// 자산보혐고객관계를 등록한다.

@@ -7,6 +7,8 @@ import static galralia.corebanking.test.TestHost.fails;
 import static galralia.corebanking.test.TestHost.query;
 import static galralia.corebanking.test.TestHost.tx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.core.asset.insurance.interfaces.dto.InsrncCustRelRgstrnIn;
 import galralia.corebanking.core.asset.insurance.interfaces.dto.InsrncCustRelTrmntnIn;
@@ -102,9 +104,7 @@ class InsrncCoreImplTest {
 		});
 	}
 
-	@Test
-	void customerRelationRegisteredAfterCreationIsTerminated() throws Exception {
-		String id = create("POL-CUST");
+	private static void registerCustRel(String id, int txSeqNbr) throws Exception {
 		tx(() -> {
 			InsrncCustRelRgstrnIn in = new InsrncCustRelRgstrnIn();
 			in.setInsrncId(id);
@@ -112,13 +112,31 @@ class InsrncCoreImplTest {
 			in.setInsrncCustRelCd("02");
 			in.setRelStartDt(TODAY);
 			in.setTxDt(TODAY);
-			in.setTxSeqNbr(2);
+			in.setTxSeqNbr(txSeqNbr);
 			mngr().getInsrncCore(id).registerInsrncCustRelation(in);
 			return null;
 		});
-		String rel = "SELECT CONCAT(INSRNC_CUST_REL_STS_CD, ' ', REL_END_DT) FROM AS_INSRNC_CUST_R"
+	}
+
+	private static boolean listedForC0003(String id) throws Exception {
+		return tx(() -> {
+			for (InsrncCoreImpl insrnc : mngr().getListInsrncCore("C0003", "02")) {
+				if (id.equals(insrnc.getBasicInfo().getInsrncId())) {
+					return true;
+				}
+			}
+			return false;
+		});
+	}
+
+	@Test
+	void customerRelationIsTerminatedAndRegisteredAgain() throws Exception {
+		String id = create("POL-CUST");
+		registerCustRel(id, 2);
+		String rel = "SELECT GROUP_CONCAT(INSRNC_CUST_REL_SEQ_NBR, ' ', INSRNC_CUST_REL_STS_CD, ' ', REL_END_DT"
+				+ " ORDER BY INSRNC_CUST_REL_SEQ_NBR) FROM AS_INSRNC_CUST_R"
 				+ " WHERE INSRNC_ID = ? AND CUST_ID = 'C0003' AND INSRNC_CUST_REL_CD = '02'";
-		assertEquals("1 99991231", query(rel, id));
+		assertEquals("0 1 99991231", query(rel, id));
 		tx(() -> {
 			InsrncCustRelTrmntnIn in = new InsrncCustRelTrmntnIn();
 			in.setInsrncId(id);
@@ -129,7 +147,11 @@ class InsrncCoreImplTest {
 			mngr().getInsrncCore(id).terminateInsrncCustRelation(in);
 			return null;
 		});
-		assertEquals("2 " + TODAY, query(rel, id));
+		assertEquals("0 2 " + TODAY, query(rel, id));
 		assertEquals(2L, count("SELECT COUNT(*) FROM AS_INSRNC_CUST_R_STS_H WHERE INSRNC_ID = ? AND CUST_ID = 'C0003'", id));
+		assertFalse(listedForC0003(id));
+		registerCustRel(id, 4);
+		assertEquals("0 2 " + TODAY + ",1 1 99991231", query(rel, id));
+		assertTrue(listedForC0003(id));
 	}
 }
