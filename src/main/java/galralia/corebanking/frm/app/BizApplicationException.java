@@ -13,26 +13,13 @@ public class BizApplicationException extends Exception {
 
 	private final String msgCd;
 
-	private final Object[] args;
-
-	/**
-	 * A null argument array is kept as an empty array.
-	 */
 	public BizApplicationException(String msgCd, Object... args) {
 		super(_toMessage(msgCd, args));
 		this.msgCd = msgCd;
-		this.args = (args == null) ? new Object[0] : args.clone();
 	}
 
 	public String getMsgCd() {
 		return this.msgCd;
-	}
-
-	/**
-	 * Returns a copy of the message arguments; never null.
-	 */
-	public Object[] getArgs() {
-		return this.args.clone();
 	}
 
 	private static String _toMessage(String msgCd, Object[] args) {

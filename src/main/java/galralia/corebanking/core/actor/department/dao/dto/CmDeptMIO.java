@@ -10,7 +10,6 @@ public class CmDeptMIO {
 
 	private String instCd;
 	private String deptId;
-	private String deptNm;
 	private String deptStsCd;
 
 	public String getInstCd() {
@@ -27,14 +26,6 @@ public class CmDeptMIO {
 
 	public void setDeptId(String deptId) {
 		this.deptId = deptId;
-	}
-
-	public String getDeptNm() {
-		return deptNm;
-	}
-
-	public void setDeptNm(String deptNm) {
-		this.deptNm = deptNm;
 	}
 
 	public String getDeptStsCd() {

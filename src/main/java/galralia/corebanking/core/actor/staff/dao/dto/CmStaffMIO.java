@@ -9,7 +9,6 @@ import bxm.common.annotaion.BxmCategory;
 public class CmStaffMIO {
 	private String instCd;
 	private String staffId;
-	private String staffNm;
 	private String staffStsCd;
 
 	public String getInstCd() {
@@ -26,14 +25,6 @@ public class CmStaffMIO {
 
 	public void setStaffId(String staffId) {
 		this.staffId = staffId;
-	}
-
-	public String getStaffNm() {
-		return staffNm;
-	}
-
-	public void setStaffNm(String staffNm) {
-		this.staffNm = staffNm;
 	}
 
 	public String getStaffStsCd() {

@@ -9,7 +9,6 @@ import bxm.common.annotaion.BxmCategory;
 public class ArrRltdCustCore {
 
 	private String custId;
-	private String arrCustRelCd;
 
 	public String getCustId() {
 		return this.custId;
@@ -17,13 +16,5 @@ public class ArrRltdCustCore {
 
 	public void setCustId(String custId) {
 		this.custId = custId;
-	}
-
-	public String getArrCustRelCd() {
-		return this.arrCustRelCd;
-	}
-
-	public void setArrCustRelCd(String arrCustRelCd) {
-		this.arrCustRelCd = arrCustRelCd;
 	}
 }

@@ -9,7 +9,6 @@ import bxm.common.annotaion.BxmCategory;
 public class ArrRltdDeptCore {
 
 	private String deptId;
-	private String arrDeptRelCd;
 
 	public String getDeptId() {
 		return this.deptId;
@@ -17,13 +16,5 @@ public class ArrRltdDeptCore {
 
 	public void setDeptId(String deptId) {
 		this.deptId = deptId;
-	}
-
-	public String getArrDeptRelCd() {
-		return this.arrDeptRelCd;
-	}
-
-	public void setArrDeptRelCd(String arrDeptRelCd) {
-		this.arrDeptRelCd = arrDeptRelCd;
 	}
 }
