@@ -10,11 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
 import galralia.corebanking.core.applicationcommon.enums.NumberingCoreEnum;
+import galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetBsicCrtnIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetCrtnIn;
 import galralia.corebanking.core.asset.configuration.business.CaAssetKndMgmtImpl;
-import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndBaseIO;
-import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndIO;
 import galralia.corebanking.core.asset.evaluation.interfaces.AprslCore;
 import galralia.corebanking.core.asset.evaluation.interfaces.AprslCoreMngr;
 import galralia.corebanking.core.asset.evaluation.interfaces.dto.AprslAddrCrtnIn;
@@ -228,16 +227,7 @@ class AprslCoreMngrTest {
 	void openingAnAssetFromTheAppraisalCompletesIt() throws Exception {
 		String id = create(4);
 		tx(() -> {
-			AssetKndBaseIO kind = new AssetKndBaseIO();
-			kind.setAssetKndCd("I7K");
-			kind.setAssetKndNm("Movables");
-			kind.setAssetTpCd("20");
-			kind.setAplyStartDt("20260101");
-			kind.setAplyEndDt("99991231");
-			kind.setMostLowrLvlYn("Y");
-			AssetKndIO kindIn = new AssetKndIO();
-			kindIn.setAssetKndBase(kind);
-			CbbApplicationContext.getBean(CaAssetKndMgmtImpl.class, null).registerAssetKind(kindIn);
+			CbbApplicationContext.getBean(CaAssetKndMgmtImpl.class, null).registerAssetKind(AssetTestData.kind("I7K", "20"));
 			AssetBsicCrtnIn bsic = new AssetBsicCrtnIn();
 			bsic.setAssetKndCd("I7K");
 			bsic.setAssetNm("Appraised by I7");

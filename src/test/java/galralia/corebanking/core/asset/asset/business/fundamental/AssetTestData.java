@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * two extension attributes, two addresses, two things, an owner C0001 and a debtor C0002, the
  * departments D0001 ("01") and D0002 ("02") and an appraisal relation.
  */
-final class AssetTestData {
+public final class AssetTestData {
 	static final String REAL_ESTATE = "I4R";
 	static final String MOVABLES = "I4M";
 	static final String TX_DT = "20260301";
@@ -65,7 +65,10 @@ final class AssetTestData {
 		kinds = true;
 	}
 
-	private static AssetKndIO kind(String cd, String tpCd) {
+	/**
+	 * A lowest-level asset kind of the default institution, named by its code.
+	 */
+	public static AssetKndIO kind(String cd, String tpCd) {
 		AssetKndBaseIO base = new AssetKndBaseIO();
 		base.setAssetKndCd(cd);
 		base.setAssetKndNm(cd);

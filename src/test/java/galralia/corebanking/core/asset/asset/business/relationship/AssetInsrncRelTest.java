@@ -8,6 +8,7 @@ import static galralia.corebanking.test.TestHost.tx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData;
 import galralia.corebanking.core.asset.asset.interfaces.AssetCoreMngr;
 import galralia.corebanking.core.asset.asset.interfaces.AssetTxCoreMngr;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetBsicCrtnIn;
@@ -16,8 +17,6 @@ import galralia.corebanking.core.asset.asset.interfaces.dto.AssetInsrncRelRgstrn
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetInsrncRelTmntnIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.AssetTxCrtnIn;
 import galralia.corebanking.core.asset.configuration.business.CaAssetKndMgmtImpl;
-import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndBaseIO;
-import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndIO;
 
 import bxm.host.BxmHost;
 
@@ -43,18 +42,7 @@ class AssetInsrncRelTest {
 	/** Opens a confirmed asset of this test's asset kind (registered on first use). */
 	private static String openAsset(String name) throws Exception {
 		if (count("SELECT COUNT(*) FROM AS_ASSET_KND_M WHERE ASSET_KND_CD = ?", KIND) == 0) {
-			tx(() -> {
-				AssetKndBaseIO base = new AssetKndBaseIO();
-				base.setAssetKndCd(KIND);
-				base.setAssetKndNm("Insured movables");
-				base.setAssetTpCd("20");
-				base.setAplyStartDt("20260101");
-				base.setAplyEndDt("99991231");
-				base.setMostLowrLvlYn("Y");
-				AssetKndIO kind = new AssetKndIO();
-				kind.setAssetKndBase(base);
-				return CbbApplicationContext.getBean(CaAssetKndMgmtImpl.class, null).registerAssetKind(kind);
-			});
+			tx(() -> CbbApplicationContext.getBean(CaAssetKndMgmtImpl.class, null).registerAssetKind(AssetTestData.kind(KIND, "20")));
 		}
 		return tx(() -> {
 			AssetBsicCrtnIn bsic = new AssetBsicCrtnIn();

@@ -1,5 +1,6 @@
 package galralia.corebanking.core.asset.asset.business.securityinterest;
 
+import static galralia.corebanking.core.asset.asset.business.fundamental.AssetTestData.kind;
 import static galralia.corebanking.test.TestHost.query;
 import static galralia.corebanking.test.TestHost.tx;
 
@@ -18,8 +19,6 @@ import galralia.corebanking.core.asset.asset.interfaces.dto.ScrtyIntCrtnIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.ScrtyIntStsChngIn;
 import galralia.corebanking.core.asset.asset.interfaces.dto.ScrtyIntXtnInfoCrtnIn;
 import galralia.corebanking.core.asset.configuration.business.CaAssetKndMgmtImpl;
-import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndBaseIO;
-import galralia.corebanking.core.asset.criteriacondition.interfaces.dto.AssetKndIO;
 
 import bxm.host.BxmHost;
 import bxm.host.TxHeader;
@@ -91,19 +90,6 @@ public final class ScrtyIntTestData {
 			return mgmt.registerAssetKind(kind(LAND, "10"));
 		});
 		kinds = true;
-	}
-
-	private static AssetKndIO kind(String cd, String tpCd) {
-		AssetKndBaseIO base = new AssetKndBaseIO();
-		base.setAssetKndCd(cd);
-		base.setAssetKndNm(cd);
-		base.setAssetTpCd(tpCd);
-		base.setAplyStartDt("20000101");
-		base.setAplyEndDt("99991231");
-		base.setMostLowrLvlYn("Y");
-		AssetKndIO in = new AssetKndIO();
-		in.setAssetKndBase(base);
-		return in;
 	}
 
 	/**
