@@ -220,9 +220,9 @@ public final class AssetAssetRelBiz {
     			asAssetAssetRStsHIO.setAssetAssetRelStsCd(AssetRelStsCoreEnum.NORMAL.getValue());
     		}
     		asAssetAssetRStsHIO.setStsStartDt(in.getTxDt());
-    		// The before-change end date is set to the transaction date, not the relation's stored
-    		// end date.
-    		asAssetAssetRStsHIO.setBfChngRelEndDt(in.getTxDt());
+    		// The before-change end date is the relation's stored end date, read before the update
+    		// below.
+    		asAssetAssetRStsHIO.setBfChngRelEndDt(item.getRelEndDt());
     		if (in.getAssetStsChngRsnCd().equals(AssetStsCoreEnum.CANCELED.getValue())) {
     			asAssetAssetRStsHIO.setCnclYn(CCM01.YES);
     		} else {

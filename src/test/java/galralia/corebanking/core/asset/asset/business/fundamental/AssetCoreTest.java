@@ -103,8 +103,15 @@ class AssetCoreTest {
 		assertEquals("99991231", sts("AS_ASSET_DEPT_R", "REL_END_DT", id));
 		assertEquals(7L, count("SELECT COUNT(*) FROM AS_ASSET_STS_H WHERE ASSET_ID = ?", id));
 
-		String cancelId = open(asset(REAL_ESTATE, "R-J8-3"), "1");
+		AssetCrtnIn cancelIn = asset(REAL_ESTATE, "R-J8-3");
+		cancelIn.getAssetAssetRelList().add(assetRel(rltdId, "01"));
+		String cancelId = open(cancelIn, "1");
 		change(cancelId, "9");
+		// the history keeps the end date each relation had before the cancel
+		for (String table : new String[] { "AS_ASSET_CUST_R_STS_H", "AS_ASSET_DEPT_R_STS_H", "AS_ASSET_ASSET_R_STS_H" }) {
+			assertEquals("99991231", query("SELECT GROUP_CONCAT(DISTINCT BF_CHNG_REL_END_DT) FROM " + table
+					+ " WHERE ASSET_ID = ? AND CNCL_YN = 'Y'", cancelId));
+		}
 		assertEquals("3", sts("AS_ASSET_CUST_R", "ASSET_CUST_REL_STS_CD", cancelId));
 		assertEquals(2L, count("SELECT COUNT(*) FROM AS_ASSET_DEPT_R_STS_H WHERE ASSET_ID = ? AND CNCL_YN = 'Y'", cancelId));
 		assertEquals(query("SELECT RGSTRN_DT FROM AS_ASSET_M WHERE ASSET_ID = ?", cancelId), sts("AS_ASSET_M", "DSCRD_DT", cancelId));
