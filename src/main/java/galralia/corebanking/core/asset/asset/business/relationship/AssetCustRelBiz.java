@@ -366,10 +366,10 @@ public final class AssetCustRelBiz {
                 asAssetCustRStsHIO.setAssetCustRelStsCd(AssetRelStsCoreEnum.NORMAL.getValue());
             }
             asAssetCustRStsHIO.setStsStartDt(in.getTxDt());
-            // The history row takes the transaction date both as status start and as the end date
-            // before the change. The stored relation's own end date is not copied here, unlike in
+            // The history row takes the transaction date as status start. The stored relation's own
+            // end date, as it was before the change, is copied here, as in
             // _registerChangedHistory.
-            asAssetCustRStsHIO.setBfChngRelEndDt(in.getTxDt());
+            asAssetCustRStsHIO.setBfChngRelEndDt(item.getRelEndDt());
             // Only a cancellation marks the history row as cancelled. A termination closes the
             // relation, but its history row keeps CCM01.NO.
             if (in.getAssetStsChngRsnCd().equals(AssetStsCoreEnum.CANCELED.getValue())) { //CANCELED : 취소  or TERMINATION : 해지(완결)
