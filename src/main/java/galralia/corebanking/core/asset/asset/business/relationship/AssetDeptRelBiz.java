@@ -365,11 +365,11 @@ public final class AssetDeptRelBiz {
                 asAssetDeptRStsHIO.setAssetDeptRelStsCd( AssetRelStsCoreEnum.NORMAL.getValue() );
             }
 
-            // Both the status start date and the pre-change end date of the history record take
-            // the transaction date, not the relation's previous end date.
+            // The status start date of the history record takes the transaction date, and the
+            // pre-change end date keeps the relation's previous end date.
             asAssetDeptRStsHIO.setStsStartDt( in.getTxDt() );
-            // 거래일자로 설정
-            asAssetDeptRStsHIO.setBfChngRelEndDt( in.getTxDt() );
+            // 변경전 관계종료일자로 설정
+            asAssetDeptRStsHIO.setBfChngRelEndDt( item.getRelEndDt() );
             if ( in.getAssetStsChngRsnCd().equals( AssetStsCoreEnum.CANCELED.getValue() ) ) {
                 asAssetDeptRStsHIO.setCnclYn( CCM01.YES );
             }
