@@ -661,8 +661,11 @@ public final class InsrncBasicBiz
 		asInsrncStsHIO.setInsrncId(insrncId);
 		returnAsInsrncStsHIO = _getAsInsrncStsHDso().selectLast(asInsrncStsHIO);
 		
-		// When there is no history row, selectLast's result is passed on as is, and _getInsrncStsH
-		// fails on null with a NullPointerException.
+		// When there is no history row, no data is found.
+		if(returnAsInsrncStsHIO == null)
+		{
+			throw new BizApplicationException("AAPCME0094", null);
+		}
 		InsrncStsHIO insrncStsHIO = _getInsrncStsH(returnAsInsrncStsHIO);
 		
 		return insrncStsHIO;

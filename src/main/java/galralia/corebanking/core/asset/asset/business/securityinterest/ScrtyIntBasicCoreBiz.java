@@ -125,6 +125,9 @@ public class ScrtyIntBasicCoreBiz {
 		asScrtyIntStsHIO.setScrtyIntId(scrtyIntId);
 		asScrtyIntStsHIO.setInstCd(_getCmnContextCore().getInstCode());
 		asScrtyIntStsHIO = _getAsScrtyIntStsHDso().selectLast(asScrtyIntStsHIO);
+		if (asScrtyIntStsHIO == null) {
+			throw new BizApplicationException("AAPASE0001", new Object[] { scrtyIntId });
+		}
 		return _setScrtyIntStsHIO(asScrtyIntStsHIO);
 	}
 
