@@ -136,5 +136,11 @@ class AssetTxCoreMngrTest {
 	@Test
 	void missingTransactionIsReported() throws Exception {
 		fails("APCLE0001", () -> mngr().getAssetTxCore(TODAY, 999999));
+		// the same sequence number on another date is another transaction, also within one unit of work
+		int seq = tx(() -> mngr().createAssetTxCore(in("A5", null)).getTxSeqNbr());
+		fails("APCLE0001", () -> {
+			mngr().getAssetTxCore(TODAY, seq);
+			return mngr().getAssetTxCore("20000101", seq);
+		});
 	}
 }
