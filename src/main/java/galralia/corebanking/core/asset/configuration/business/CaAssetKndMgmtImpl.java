@@ -178,6 +178,10 @@ public class CaAssetKndMgmtImpl implements CaAssetKndMgmt {
 
         int result;
 
+        if (in == null) {
+            return 0;
+        }
+
         AsAssetKndMIO assetKndMIO = new AsAssetKndMIO();
         assetKndMIO = _setAsAssetKndMIO(in);
         result = _getAsAssetKndMDso().update(assetKndMIO);

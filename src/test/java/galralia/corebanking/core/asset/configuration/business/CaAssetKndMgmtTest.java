@@ -77,6 +77,11 @@ class CaAssetKndMgmtTest {
 		assertEquals("2", query("SELECT ASSET_TP_CD FROM AS_ASSET_KND_M WHERE ASSET_KND_CD = 'M02'"));
 		assertEquals("60", query("SELECT XTN_ATRBT_CNTNT FROM AS_ASSET_KND_XTN_INFO_D WHERE ASSET_KND_CD = 'M02' AND XTN_ATRBT_NM = 'LTV'"));
 		assertEquals("SHOP", query("SELECT XTN_ATRBT_CNTNT FROM AS_ASSET_KND_XTN_INFO_D WHERE ASSET_KND_CD = 'M02' AND XTN_ATRBT_NM = 'USE'"));
+
+		AssetKndIO attributesOnly = kind("001", "M02", "P", "2", "LTV", "50");
+		attributesOnly.setAssetKndBase(null);
+		assertEquals(1, (int) tx(() -> mgmt().modifyAssetKind(attributesOnly)));
+		assertEquals("50", query("SELECT XTN_ATRBT_CNTNT FROM AS_ASSET_KND_XTN_INFO_D WHERE ASSET_KND_CD = 'M02' AND XTN_ATRBT_NM = 'LTV'"));
 	}
 
 	@Test
