@@ -42,6 +42,7 @@ public class CaAssetRegionClMgmtImpl implements CaAssetRegionClMgmt {
 		List<AssetRegionClIO> regionList = getListAssetRegionClassification(instCd, in.getAssetAddrRegionClCrtrCd(), in.getAplyStartDt(), in.getAddrId(), 0, 100);
 
 		if (regionList.size() > 0) {
+			boolean insertNew = false;
 			for (AssetRegionClIO item : regionList) {
 				
 				AsAssetRegionClMIO input = new AsAssetRegionClMIO();
@@ -65,13 +66,15 @@ public class CaAssetRegionClMgmtImpl implements CaAssetRegionClMgmt {
 						// periods do not overlap while both exist.
 						_AsAssetRegionClMDso().update(input);
 	
-						// An insert is made for every qualifying row in the loop, so several
-						// matched rows produce several inserts of the same input.
-						_AsAssetRegionClMDso().insert(_setInputData(instCd, in));					
+						// The new row is inserted once after the loop, however many rows qualify.
+						insertNew = true;
 					} else {
-						_AsAssetRegionClMDso().insert(_setInputData(instCd, in));
+						insertNew = true;
 					}
 				}
+			}
+			if (insertNew) {
+				_AsAssetRegionClMDso().insert(_setInputData(instCd, in));
 			}
 		}
 		else {

@@ -65,6 +65,14 @@ class CaAssetRegionClMgmtTest {
 	}
 
 	@Test
+	void registerOverSeveralMatchedRowsClosesThemAndInsertsOnce() throws Exception {
+		register("001", region("1111030100", "C1", "20240101", null, "A"), region("1111030200", "C1", "20240101", null, "A"));
+		register("001", region("111103", "C1", "20240301", null, "B"));
+		assertEquals("20240229", endDt("1111030200", "20240101"));
+		assertEquals("99991231", endDt("111103", "20240301"));
+	}
+
+	@Test
 	void modifyAndDeleteOpenRow() throws Exception {
 		register("001", region("1111020200", "C1", "20240101", null, "A"), region("1111020300", "C1", "20240101", null, "A"));
 		tx(() -> {
