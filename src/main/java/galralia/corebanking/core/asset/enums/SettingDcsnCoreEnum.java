@@ -59,13 +59,13 @@ public enum SettingDcsnCoreEnum implements IEnum {
     /**
      * 해당 열거형을 반환한다.
      * @param  value 값
-     * @return AprslMthdCoreEnum 해당 열거형
+     * @return SettingDcsnCoreEnum 해당 열거형
      * @throws BizApplicationException 데이터 값이 열거형 정의와 다를 경우
      */
-    public static AprslMthdCoreEnum getByValue(String value)
+    public static SettingDcsnCoreEnum getByValue(String value)
             throws BizApplicationException {
         if (!StringCoreUtils.isEmpty(value)) {
-            for (AprslMthdCoreEnum item : AprslMthdCoreEnum.values()) {
+            for (SettingDcsnCoreEnum item : SettingDcsnCoreEnum.values()) {
                 if (value.equals(item.getValue())) {
                     return item;
                 }
@@ -79,13 +79,13 @@ public enum SettingDcsnCoreEnum implements IEnum {
     /**
      * 해당 Description 반환한다.
      * @param description 설명
-     * @return AprslMthdCoreEnum 해당 열거형
+     * @return SettingDcsnCoreEnum 해당 열거형
      * @throws BizApplicationException 데이터 값이 열거형 정의와 다를 경우
      */
-    public static AprslMthdCoreEnum getByDescription(String description)
+    public static SettingDcsnCoreEnum getByDescription(String description)
             throws BizApplicationException {
         if (!StringCoreUtils.isEmpty(description)) {
-            for (AprslMthdCoreEnum item : AprslMthdCoreEnum.values()) {
+            for (SettingDcsnCoreEnum item : SettingDcsnCoreEnum.values()) {
                 if (description.equals(item.getDescription())) {
                     return item;
                 }
