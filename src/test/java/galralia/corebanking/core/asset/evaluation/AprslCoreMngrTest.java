@@ -211,6 +211,9 @@ class AprslCoreMngrTest {
 		assertEquals("3", query("SELECT APRSL_DEPT_REL_STS_CD FROM AS_APRSL_DEPT_R WHERE APRSL_ID = ?", id));
 		assertEquals("Y", query("SELECT CNCL_YN FROM AS_APRSL_CUST_R_STS_H WHERE APRSL_ID = ? AND CHNG_TX_SEQ_NBR = 3", id));
 		assertEquals("Y", query("SELECT CNCL_YN FROM AS_APRSL_DEPT_R_STS_H WHERE APRSL_ID = ? AND CHNG_TX_SEQ_NBR = 3", id));
+		// the history keeps the end date each relation had before the cancel
+		assertEquals("99991231", query("SELECT BF_CHNG_REL_END_DT FROM AS_APRSL_CUST_R_STS_H WHERE APRSL_ID = ? AND CHNG_TX_SEQ_NBR = 3", id));
+		assertEquals("99991231", query("SELECT BF_CHNG_REL_END_DT FROM AS_APRSL_DEPT_R_STS_H WHERE APRSL_ID = ? AND CHNG_TX_SEQ_NBR = 3", id));
 	}
 
 	@Test

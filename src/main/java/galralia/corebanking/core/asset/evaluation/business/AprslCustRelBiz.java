@@ -338,9 +338,8 @@ public final class AprslCustRelBiz {
 				asAprslCustRStsHIO.setCnclYn(CCM01.NO);
 			}
 			asAprslCustRStsHIO.setStsStartDt(in.getTxDt());
-			// The history's before-change end date is the transaction date from in, not the
-			// relation's previous end date.
-			asAprslCustRStsHIO.setBfChngRelEndDt(in.getTxDt());
+			// The history's before-change end date is the relation's previous end date.
+			asAprslCustRStsHIO.setBfChngRelEndDt(item.getRelEndDt());
 			this._getAsAprslCustRStsHDso().insert(asAprslCustRStsHIO);
 			
 			//AsAprslCustR

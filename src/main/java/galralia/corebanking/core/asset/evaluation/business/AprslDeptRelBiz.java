@@ -222,9 +222,9 @@ public final class AprslDeptRelBiz {
 				asAprslDeptRStsHIO.setCnclYn(CCM01.NO);
 			}
 			asAprslDeptRStsHIO.setStsStartDt(in.getTxDt());
-			// The end date before the change is recorded as the transaction date from the input,
-			// not the relation's stored end date.
-			asAprslDeptRStsHIO.setBfChngRelEndDt(in.getTxDt());
+			// The end date before the change is the relation's stored end date, read before the
+			// update overwrites it.
+			asAprslDeptRStsHIO.setBfChngRelEndDt(item.getRelEndDt());
 			this._getAsAprslDeptRStsHDso().insert(asAprslDeptRStsHIO);
 
 			// The header is refreshed on the fetched row before its update, so the update carries
