@@ -93,5 +93,13 @@ class AprslRqstCoreMngrTest {
 			return null;
 		});
 		assertEquals("02", query("SELECT APRSL_RQST_STS_CD FROM AS_APRSL_RQST_M WHERE APRSL_RQST_ID = ?", id));
+
+		String sameTx = createRequest();
+		fails("AAPASE0022", () -> {
+			AprslRqstCore rqst = mngr().getAprslRqstCore(sameTx);
+			rqst.modifyAprslRqstSts("02");
+			rqst.modifyAprslRqstSts("09");
+			return null;
+		});
 	}
 }

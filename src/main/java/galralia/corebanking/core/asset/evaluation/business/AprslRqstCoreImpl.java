@@ -57,7 +57,7 @@ public class AprslRqstCoreImpl implements AprslRqstCore{
 	
 	/**
 	 * The check uses the status stored at initialization, not a fresh read. A status changed
-	 * elsewhere since then is not seen, and this object's status is not updated after the change.
+	 * elsewhere since then is not seen; this object's status is updated after the change.
 	 */
 	@Override
 	public void modifyAprslRqstSts(String aprslRqstStsCd) throws BizApplicationException {
@@ -70,6 +70,7 @@ public class AprslRqstCoreImpl implements AprslRqstCore{
 		}
 		
 		_getAprslRqstBsicBiz().updateStatus(this.getBasicInfo().getAprslRqstId(), aprslRqstStsCd);
+		this.getBasicInfo().setAprslRqstStsCd(aprslRqstStsCd);
 	}
 	
 	
