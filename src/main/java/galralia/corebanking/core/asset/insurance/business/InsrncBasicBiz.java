@@ -349,9 +349,10 @@ public final class InsrncBasicBiz
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_AMT.getValue());
-		// The insured amount, fee amount and pledge amount call toString directly, so a null value
-		// for any of them throws a NullPointerException; only the balance has a null guard.
-		insrncAtrbtValChngH.setBfAtrbtCntnt(asInsrncMIO.getInsrncAmt().toString());
+		// A null insured amount, fee amount or pledge amount is recorded as null; only a null
+		// balance is recorded as zero.
+		insrncAtrbtValChngH.setBfAtrbtCntnt((asInsrncMIO.getInsrncAmt() == null) ? null
+		        : asInsrncMIO.getInsrncAmt().toString());
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_BAL.getValue());
@@ -362,7 +363,8 @@ public final class InsrncBasicBiz
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_FEE.getValue());
-		insrncAtrbtValChngH.setBfAtrbtCntnt(asInsrncMIO.getInsrncFeeAmt().toString());
+		insrncAtrbtValChngH.setBfAtrbtCntnt((asInsrncMIO.getInsrncFeeAmt() == null) ? null
+		        : asInsrncMIO.getInsrncFeeAmt().toString());
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_FEE_PYMNT_CYCL_CD.getValue());
@@ -370,7 +372,8 @@ public final class InsrncBasicBiz
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.PLEDGE_SETTING_AMT.getValue());
-		insrncAtrbtValChngH.setBfAtrbtCntnt(asInsrncMIO.getPledgeSettingAmt().toString());
+		insrncAtrbtValChngH.setBfAtrbtCntnt((asInsrncMIO.getPledgeSettingAmt() == null) ? null
+		        : asInsrncMIO.getPledgeSettingAmt().toString());
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.PLEDGE_SETTING_DT.getValue());
