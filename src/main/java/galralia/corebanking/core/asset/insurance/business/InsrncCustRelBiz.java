@@ -214,8 +214,10 @@ final public class InsrncCustRelBiz {
 		input.setInsrncCustRelCd(insrncCustRelCd);
 		// 자산보험고객관계기본적요(관계유형으로)
 		AsInsrncCustRIO asInsrncCustROut = _getAsInsrncCustRDso().selectByInsrncId(input);
-		// If selectByInsrncId finds no row, this logs null before the customer lookup below.
+		// If selectByInsrncId finds no row, this logs null and returns null without a customer lookup.
 		logger.debug("MHTest {}", asInsrncCustROut);
+		if(asInsrncCustROut == null)
+			return null;
 		// 고객관리자로 고객기본을 조회함
 		CustCore cust = _getCustCoreMngr().getCustCore(asInsrncCustROut.getCustId());
 		// Returns the customer built by the customer manager for the related customer ID.

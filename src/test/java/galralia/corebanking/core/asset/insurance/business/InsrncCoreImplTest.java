@@ -8,6 +8,7 @@ import static galralia.corebanking.test.TestHost.query;
 import static galralia.corebanking.test.TestHost.tx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.core.asset.insurance.interfaces.dto.InsrncCustRelRgstrnIn;
@@ -50,6 +51,7 @@ class InsrncCoreImplTest {
 		String id = create("POL-RCUST");
 		assertEquals("C0001", tx(() -> mngr().getInsrncCore(id).getRelatedCustCore("01").getCustId()));
 		assertEquals("Lee Jiwon", tx(() -> mngr().getInsrncCore(id).getRelatedCustCore("02").getName()));
+		assertNull(tx(() -> mngr().getInsrncCore(id).getRelatedCustCore("03")));
 	}
 
 	@Test
