@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Copying a reference institution's asset kinds, region classifications and lease protection
- * criteria to a new institution (J44), through the InstCreationCoreUtils bean.
+ * criteria to a new institution, through the InstCreationCoreUtils bean.
  */
 class InstCreationAssetRuleTest {
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Asset-kind management (J41): register with extension attributes, modify, delete, get one, list,
+ * Asset-kind management: register with extension attributes, modify, delete, get one, list,
  * register for a new institution, and an attribute the dictionary does not hold.
  */
 class CaAssetKndMgmtTest {

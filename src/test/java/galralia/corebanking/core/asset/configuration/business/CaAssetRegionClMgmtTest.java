@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Region classifications (J42) and reading them for a date (J39).
+ * Region classifications and reading them for a date.
  */
 class CaAssetRegionClMgmtTest {
 

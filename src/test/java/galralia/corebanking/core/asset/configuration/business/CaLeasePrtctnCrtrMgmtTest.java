@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Lease protection criteria (J43) and reading them through LeasePrtctnCrtrCore (J40).
+ * Lease protection criteria and reading them through LeasePrtctnCrtrCore.
  */
 class CaLeasePrtctnCrtrMgmtTest {
 

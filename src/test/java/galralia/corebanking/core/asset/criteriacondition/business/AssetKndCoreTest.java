@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Reading asset kinds (J38) through AssetKndCore and the code-library interface XtnCd, in an
+ * Reading asset kinds through AssetKndCore and the code-library interface XtnCd, in an
  * institution of their own (A38).
  */
 class AssetKndCoreTest {
