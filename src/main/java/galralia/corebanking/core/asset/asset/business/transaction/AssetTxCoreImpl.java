@@ -270,7 +270,7 @@ public class AssetTxCoreImpl implements AssetTxCore {
 		in.setScrtyIntId(getScrtyIntId());
 		in.setInsrncId(getInsrncId());
 		AssetTxCoreImpl cnclTx = (AssetTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
-				_getCmnContextCore().getTxDate() + "_" + String.valueOf(in.getTxSeqNbr()), AssetTxCoreImpl.class.getName(), AssetTxCoreImpl.class);
+				_getCmnContextCore().getTxDate() + "_" + in.getTxSeqNbr(), AssetTxCoreImpl.class.getName(), AssetTxCoreImpl.class);
 		cnclTx._initialize(in, AssetTxStsCoreEnum.CANCEL);
 		return cnclTx;
 	}

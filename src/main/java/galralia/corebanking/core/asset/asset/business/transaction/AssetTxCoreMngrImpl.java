@@ -76,7 +76,7 @@ public class AssetTxCoreMngrImpl implements AssetTxCoreMngr {
         String strClassImpl = "galralia.corebanking.core.asset.asset.business.transaction.AssetTxCoreImpl";
         // The transaction date and the sequence number together are the key for the unique bean.
         AssetTxCoreImpl assetTx = (AssetTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
-        		this._getCmnContextCore().getTxDate() + "_" + String.valueOf(in.getTxSeqNbr()), strClassImpl, this._getClass(strClassImpl));
+        		this._getCmnContextCore().getTxDate() + "_" + in.getTxSeqNbr(), strClassImpl, this._getClass(strClassImpl));
         assetTx.initialize(in);
 
         return assetTx;
@@ -86,7 +86,7 @@ public class AssetTxCoreMngrImpl implements AssetTxCoreMngr {
    	public AssetTxCore getAssetTxCore(String txDt, Integer txSeqNbr) throws BizApplicationException {
         String strClassImpl = "galralia.corebanking.core.asset.asset.business.transaction.AssetTxCoreImpl";
         AssetTxCoreImpl assetTx = (AssetTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
-        		txDt + "_" + txSeqNbr.toString(), strClassImpl, this._getClass(strClassImpl));
+        		txDt + "_" + txSeqNbr, strClassImpl, this._getClass(strClassImpl));
 		// Null basic information means this bean has not been loaded yet; only then is the stored
 		// row read.
 		if (assetTx.getBasicInformation() == null) {
