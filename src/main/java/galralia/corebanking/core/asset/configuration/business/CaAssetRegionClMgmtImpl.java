@@ -65,12 +65,9 @@ public class CaAssetRegionClMgmtImpl implements CaAssetRegionClMgmt {
 						// The old row is updated before the new one is inserted, so the two
 						// periods do not overlap while both exist.
 						_AsAssetRegionClMDso().update(input);
-	
-						// The new row is inserted once after the loop, however many rows qualify.
-						insertNew = true;
-					} else {
-						insertNew = true;
 					}
+					// The new row is inserted once after the loop, however many rows qualify.
+					insertNew = true;
 				}
 			}
 			if (insertNew) {
