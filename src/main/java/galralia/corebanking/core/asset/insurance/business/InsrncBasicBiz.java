@@ -33,6 +33,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -351,8 +352,7 @@ public final class InsrncBasicBiz
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_AMT.getValue());
 		// A null insured amount, fee amount or pledge amount is recorded as null; only a null
 		// balance is recorded as zero.
-		insrncAtrbtValChngH.setBfAtrbtCntnt((asInsrncMIO.getInsrncAmt() == null) ? null
-		        : asInsrncMIO.getInsrncAmt().toString());
+		insrncAtrbtValChngH.setBfAtrbtCntnt(Objects.toString(asInsrncMIO.getInsrncAmt(), null));
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_BAL.getValue());
@@ -363,8 +363,7 @@ public final class InsrncBasicBiz
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_FEE.getValue());
-		insrncAtrbtValChngH.setBfAtrbtCntnt((asInsrncMIO.getInsrncFeeAmt() == null) ? null
-		        : asInsrncMIO.getInsrncFeeAmt().toString());
+		insrncAtrbtValChngH.setBfAtrbtCntnt(Objects.toString(asInsrncMIO.getInsrncFeeAmt(), null));
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.INSRNC_FEE_PYMNT_CYCL_CD.getValue());
@@ -372,8 +371,7 @@ public final class InsrncBasicBiz
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.PLEDGE_SETTING_AMT.getValue());
-		insrncAtrbtValChngH.setBfAtrbtCntnt((asInsrncMIO.getPledgeSettingAmt() == null) ? null
-		        : asInsrncMIO.getPledgeSettingAmt().toString());
+		insrncAtrbtValChngH.setBfAtrbtCntnt(Objects.toString(asInsrncMIO.getPledgeSettingAmt(), null));
 		_insertAttributeChangeHistory(insrncAtrbtValChngH);
 
 		insrncAtrbtValChngH.setAtrbtNm(InsrncBsicAtrbtCoreEnum.PLEDGE_SETTING_DT.getValue());
