@@ -154,7 +154,7 @@ final public class InsrncCustRelBiz {
 	/**
 	 * 보험고객관계를 종료한다.
 	 * 고객ID, 보험ID, 보험고객관계코드로 최종 관계를 조회하고
-	 * 보험고객관계상태코드를 해지로 관계종료일자을 업무일자로 강제 update후 변경이력을 저장한다. 
+	 * 보험고객관계상태코드를 해지로 변경이력을 저장한 후 관계종료일자을 업무일자로 강제 update한다. 
 	 *
 	 * @param custId 고객ID 
 	 * @param insrncId 보험ID 
@@ -181,14 +181,14 @@ final public class InsrncCustRelBiz {
 		AsInsrncCustRIO asInsrncCustRIO = _getAsInsrncCustRDso().selectLast(input);
 		// 보험고객관계상태코드 해지
 		asInsrncCustRIO.setInsrncCustRelStsCd(AssetRelStsCoreEnum.CLOSE.getValue());
+		// 변경이력 등록 
+		this._insertChangeHistory(asInsrncCustRIO, chngTxDt, chngTxSeqNbr);
 		// 관계종료일자 업무일자 설정
 		asInsrncCustRIO.setRelEndDt(_getCmnContextCore().getTxDate());
 		// 헤더컬럼 설정
 		_getCmnContextCore().setHeaderColumn(asInsrncCustRIO);
 		// 관계고객관계 update
 		_getAsInsrncCustRDso().update(asInsrncCustRIO);
-		// 변경이력 등록 
-		this._insertChangeHistory(asInsrncCustRIO, chngTxDt, chngTxSeqNbr);
 		
 	}
 	

@@ -151,6 +151,8 @@ class InsrncCoreImplTest {
 		});
 		assertEquals("0 2 " + TODAY, query(rel, id));
 		assertEquals(2L, count("SELECT COUNT(*) FROM AS_INSRNC_CUST_R_STS_H WHERE INSRNC_ID = ? AND CUST_ID = 'C0003'", id));
+		assertEquals("99991231", query("SELECT BF_CHNG_REL_END_DT FROM AS_INSRNC_CUST_R_STS_H WHERE INSRNC_ID = ? AND CUST_ID = 'C0003'"
+				+ " AND INSRNC_CUST_REL_STS_CD = '2'", id));
 		assertFalse(listedForC0003(id));
 		registerCustRel(id, 4);
 		assertEquals("0 2 " + TODAY + ",1 1 99991231", query(rel, id));

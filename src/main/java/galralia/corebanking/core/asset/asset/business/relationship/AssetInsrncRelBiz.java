@@ -100,8 +100,8 @@ public final class AssetInsrncRelBiz {
         asAssetInsrncRHIO.setStsStartDt(in.getRelStartDt());
         asAssetInsrncRHIO.setCnclYn(CCM01.NO);
         // The end date is read from the relation row as it is at the time of the call. On
-        // registration that is MAX_DATE; on termination it is the requested end date already set
-        // on the row.
+        // registration that is MAX_DATE; on termination it is the row's end date before the
+        // requested one is set.
         asAssetInsrncRHIO.setBfChngRelEndDt(in.getRelEndDt());
 
         this._getAsAssetInsrncRStsHDso().insert(asAssetInsrncRHIO);
@@ -175,10 +175,10 @@ public final class AssetInsrncRelBiz {
         // carries the current request context rather than the values from its creation.
         _getCmnContextCore().setHeaderColumn(asAssetInsrncRIO);
         asAssetInsrncRIO.setAssetInsrncRelStsCd(AssetRelStsCoreEnum.CLOSE.getValue());
+        this._registeChangeHistory(asAssetInsrncRIO, in.getChngTxDt(), in.getChngTxSeqNbr());
         // The stored end date is the requested relEndDt that _checkInput requires.
         asAssetInsrncRIO.setRelEndDt(in.getRelEndDt());
         this._getAsAssetInsrncRDso().update(asAssetInsrncRIO);
-        this._registeChangeHistory(asAssetInsrncRIO, in.getChngTxDt(), in.getChngTxSeqNbr());
     }
 
     /**

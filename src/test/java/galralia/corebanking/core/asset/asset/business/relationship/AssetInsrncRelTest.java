@@ -129,6 +129,8 @@ class AssetInsrncRelTest {
 		});
 		assertEquals("2 20991231", query("SELECT CONCAT(ASSET_INSRNC_REL_STS_CD, ' ', REL_END_DT) FROM AS_ASSET_INSRNC_R"
 				+ " WHERE INSRNC_ID = ? AND ASSET_ID = ?", insrnc, a1));
+		assertEquals("2 99991231", query("SELECT CONCAT(ASSET_INSRNC_REL_STS_CD, ' ', BF_CHNG_REL_END_DT) FROM AS_ASSET_INSRNC_R_STS_H"
+				+ " WHERE INSRNC_ID = ? AND ASSET_ID = ? AND ASSET_INSRNC_REL_STS_CD = '2'", insrnc, a1));
 		assertEquals(List.of(a2), relatedAssets(insrnc));
 	}
 }
