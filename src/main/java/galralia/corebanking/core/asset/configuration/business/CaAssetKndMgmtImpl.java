@@ -190,11 +190,15 @@ public class CaAssetKndMgmtImpl implements CaAssetKndMgmt {
     }
 
     /**
-     * The list must be non-null; a null list throws when the loop starts. Each attribute is
-     * updated if a matching row exists, otherwise inserted, and only the updates are counted.
+     * A null list changes nothing and returns 0. Each attribute is updated if a matching row
+     * exists, otherwise inserted, and only the updates are counted.
      */
     private int _modifyExtendInformation(List<AssetKndXtnInfoIO> xtnAtrList) throws BizApplicationException {
         int result = 0;
+
+        if (xtnAtrList == null) {
+            return 0;
+        }
 
         AsAssetKndXtnInfoDIO assetKndXtnInfoDIO = new AsAssetKndXtnInfoDIO();
         

@@ -82,6 +82,11 @@ class CaAssetKndMgmtTest {
 		attributesOnly.setAssetKndBase(null);
 		assertEquals(1, (int) tx(() -> mgmt().modifyAssetKind(attributesOnly)));
 		assertEquals("50", query("SELECT XTN_ATRBT_CNTNT FROM AS_ASSET_KND_XTN_INFO_D WHERE ASSET_KND_CD = 'M02' AND XTN_ATRBT_NM = 'LTV'"));
+
+		AssetKndIO baseOnly = kind("001", "M02", "P", "3");
+		baseOnly.setAssetKndXtnInfoList(null);
+		assertEquals(1, (int) tx(() -> mgmt().modifyAssetKind(baseOnly)));
+		assertEquals("3", query("SELECT ASSET_TP_CD FROM AS_ASSET_KND_M WHERE ASSET_KND_CD = 'M02'"));
 	}
 
 	@Test
